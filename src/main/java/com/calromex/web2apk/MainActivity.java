@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import cn.xing.protect.NativeUtil;
 
@@ -24,13 +25,28 @@ public class MainActivity extends Activity {
 
 
 	@Override
-	public final native void onCreate(Bundle que);
+	public final void onCreate(Bundle que) {
+		super.onCreate(que);
+		webView = new WebView(this);
+		webView.setWebViewClient(new WebViewClient());
+		setContentView(webView);
+		webView.loadUrl("file:///android_asset/index.html");
+	}
 
 	@Override
-	public final native void onBackPressed();
+	public final void onBackPressed() {
+		if (webView.canGoBack()) {
+			webView.goBack();
+		} else {
+			super.onBackPressed();
+		}
+	}
 
 	@Override
-	public final native void onDestroy();
+	public final void onDestroy() {
+		webView.destroy();
+		super.onDestroy();
+	}
 
 
 	static {
