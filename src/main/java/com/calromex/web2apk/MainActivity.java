@@ -25,8 +25,8 @@ public class MainActivity extends Activity {
 
 
 	@Override
-	public final void onCreate(Bundle que) {
-		super.onCreate(que);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		webView = new WebView(this);
 		webView.setWebViewClient(new WebViewClient());
 		setContentView(webView);
